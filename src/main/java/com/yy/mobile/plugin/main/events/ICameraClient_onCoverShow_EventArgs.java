@@ -1,0 +1,16 @@
+package com.yy.mobile.plugin.main.events;
+
+/**
+ * Immutable payload carrying one show flag, fixed at construction time.
+ */
+public final class ICameraClient_onCoverShow_EventArgs {
+    private final boolean mShow;
+
+    public ICameraClient_onCoverShow_EventArgs(boolean show) {
+        mShow = show;
+    }
+
+    public boolean getShow() {
+        return mShow;
+    }
+}
